@@ -1,4 +1,4 @@
-// The host: loads the mod, summons each "type x y z", runs the ticks and prints the records.
+// The host: loads the mod, summons each "type x y z", ticks, prints the records.
 import java.util.*;
 import net.mcreator.godzillaminusone.*;
 import net.minecraft.core.*;

@@ -1,7 +1,6 @@
 package net.mcreator.godzillaminusone;
 
 import java.util.*;
-import java.util.concurrent.*;
 
 import net.mcreator.godzillaminusone.init.*;
 import net.minecraftforge.common.*;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Mod("godzillaminusone")
 public class GodzillaminusoneMod {
 	public static final String MODID = "godzillaminusone";
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public GodzillaminusoneMod() {
 		MinecraftForge.EVENT_BUS.register(this);

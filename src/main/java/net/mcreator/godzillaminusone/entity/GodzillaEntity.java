@@ -7,7 +7,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 public class GodzillaEntity extends Monster {
-	// Kept for a renderer: no model or animation files exist for it yet.
 	public String animationprocedure = "empty";
 
 	public GodzillaEntity(EntityType<GodzillaEntity> type, Level world) {

@@ -60,13 +60,13 @@ class JobsTest {
 		String living = "deep_seafish godzilla evolved_godzilla ijn_takao kyushu_shinden blob blob_2 blob_3 blob_4 tank nuclear_blast";
 		for (String name : (living + " atomicbreath evolved_heatray").split(" ")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("godzillaminusone", name));
-			assertNotNull(renderer(type), name);
-			assertEquals(living.contains(name), EntityAttributeCreationEvent.SUPPLIERS.containsKey(type), name);
+			assertNotNull(renderer(type));
+			assertEquals(living.contains(name), EntityAttributeCreationEvent.SUPPLIERS.containsKey(type));
 		}
 	}
 
 	@Test
-	void workQueuedByRunningWorkCountsFromItsTick() {
+	void queuedWork() {
 		List<Integer> ran = new ArrayList<>();
 		int[] now = {0};
 		GodzillaminusoneMod.queueServerWork(2, () -> {
@@ -84,7 +84,7 @@ class JobsTest {
 		BucketItem bucket = (BucketItem) GodzillaminusoneModItems.SLUDGE_BUCKET.get();
 		ForgeFlowingFluid fluid = (ForgeFlowingFluid) GodzillaminusoneModFluids.SLUDGE.get();
 		assertEquals(List.of(fluid, fluid, block, bucket, Items.f_42446_, 1, 60), List.of(block.getFluid(), bucket.getFluid(), fluid.properties.block.get(), fluid.properties.bucket.get(),
-				bucket.m_41469_(), bucket.m_41459_(), block.getFlammability(null, level, POS, null)));
+				bucket.m_41469_(), bucket.m_41459_(), block.getFlammability(null, null, null, null)));
 		block.m_7592_(level, POS, null);
 		assertSame(Blocks.f_50083_, level.m_8055_(POS).block());
 	}
@@ -130,7 +130,7 @@ class JobsTest {
 	}
 
 	@Test
-	void evolvedGodzillaHurtAndTicksAndIjnTakaoTicks() {
+	void evolvedGodzillaAndIjnTakao() {
 		EvolvedGodzillaEntity godzilla = spawn(EVOLVED_GODZILLA);
 		IJNTakaoEntity takao = spawn(IJN_TAKAO);
 		godzilla.m_6469_(null, 5);
@@ -141,7 +141,7 @@ class JobsTest {
 	}
 
 	@Test
-	void godzillaKyushuShindenAndThirdBlobDie() {
+	void deaths() {
 		GodzillaEntity godzilla = spawn(GODZILLA);
 		godzilla.m_6667_(null);
 		assertEquals("Deathminusone", godzilla.animationprocedure);
@@ -168,7 +168,7 @@ class JobsTest {
 	}
 
 	@Test
-	void atomicbreathTrailAndStagedBlast() {
+	void atomicbreath() {
 		spawn(ATOMICBREATH).m_8060_(new BlockHitResult(Vec3.f_82478_, POS));
 		String seen = "";
 		for (int t = 1, explosions = 0; t <= 75; t++, explosions = level.explosions.size()) {
