@@ -85,6 +85,8 @@ class JobsTest {
 		ForgeFlowingFluid fluid = (ForgeFlowingFluid) GodzillaminusoneModFluids.SLUDGE.get();
 		assertEquals(List.of(fluid, fluid, block, bucket, Items.f_42446_, 1, 60), List.of(block.getFluid(), bucket.getFluid(), fluid.properties.block.get(), fluid.properties.bucket.get(),
 				bucket.m_41469_(), bucket.m_41459_(), block.getFlammability(null, null, null, null)));
+		assertNotNull(GodzillaminusoneModFluids.FLOWING_SLUDGE.get());
+		assertNotNull(GodzillaminusoneModFluids.SLUDGE_TYPE.get());
 		block.m_7592_(level, POS, null);
 		assertSame(Blocks.f_50083_, level.m_8055_(POS).block());
 	}
@@ -124,8 +126,7 @@ class JobsTest {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(BLOB, BLOB_2, BLOB_3, BLOB_4, KYUSHU_SHINDEN, NUCLEAR_BLAST, TANK)) {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderer(type.get());
 			var entity = (Entity & GeoEntity) type.get().m_20615_(level);
-			for (ResourceLocation file : List.of(renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)))
-				assertFile(file);
+			List.of(renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)).forEach(JobsTest::assertFile);
 		}
 	}
 
