@@ -3,10 +3,9 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
-	public MoveControl(Mob mob) { f_24974_ = mob; }
+	public MoveControl(Mob mob) {}
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;
 		f_24976_ = y;

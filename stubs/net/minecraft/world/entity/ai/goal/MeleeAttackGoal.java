@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) { f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { return 0; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }
