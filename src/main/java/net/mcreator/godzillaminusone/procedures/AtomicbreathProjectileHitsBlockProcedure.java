@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -39,23 +38,23 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 			// it. Which branch runs depends on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:bigexplosion")), SoundSource.HOSTILE, 200, 0.8f, false);
 				}
 			}
 			// The explosions at power 120 and 90 bracket the fireball summon in the same tick.
@@ -116,9 +115,9 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:godzillatheme")), SoundSource.HOSTILE, 0.3f, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:godzillatheme")), SoundSource.HOSTILE, 0.3f, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:godzillatheme")), SoundSource.HOSTILE, 0.3f, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:godzillatheme")), SoundSource.HOSTILE, 0.3f, 1, false);
 								}
 							}
 							// The selector has no distance limit, so it is not restricted to

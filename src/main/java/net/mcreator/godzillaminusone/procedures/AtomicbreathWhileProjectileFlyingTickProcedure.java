@@ -3,7 +3,6 @@ package net.mcreator.godzillaminusone.procedures;
 import net.mcreator.godzillaminusone.GodzillaminusoneMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,9 +22,9 @@ public class AtomicbreathWhileProjectileFlyingTickProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:atomicbreahtfired")), SoundSource.HOSTILE, 1, 0.1f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:atomicbreahtfired")), SoundSource.HOSTILE, 1, 0.1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:atomicbreahtfired")), SoundSource.HOSTILE, 1, 0.1f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzillaminusone:atomicbreahtfired")), SoundSource.HOSTILE, 1, 0.1f, false);
 				}
 			}
 		});
