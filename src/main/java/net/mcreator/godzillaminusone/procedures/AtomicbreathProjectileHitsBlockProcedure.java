@@ -67,7 +67,7 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}"));
+								"/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 90, Level.ExplosionInteraction.BLOCK);
@@ -81,7 +81,7 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}"));
+									"/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.BLOCK);
@@ -98,7 +98,7 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											("/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}"));
+											"/summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:90}");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.BLOCK);
@@ -125,7 +125,7 @@ public class AtomicbreathProjectileHitsBlockProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_()
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("/kill @e[type=godzillaminusone:ijn_takao]"));
+												"/kill @e[type=godzillaminusone:ijn_takao]");
 						});
 					});
 					if (world instanceof Level _level) {
