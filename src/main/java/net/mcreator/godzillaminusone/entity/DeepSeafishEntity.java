@@ -64,29 +64,29 @@ public class DeepSeafishEntity extends Monster {
 					double dz = this.f_24977_ - DeepSeafishEntity.this.m_20189_();
 					// Converts atan2 to a yaw heading: a target straight along +x (dz 0, dx > 0)
 					// gives 0 - 90 = -90 degrees.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed modifier times the movement attribute, e.g. the attack goal's 1.2 ×
 					// 0.3 = 0.36.
-					float f1 = (float) (this.f_24978_ * DeepSeafishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * DeepSeafishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick; body and head copy it.
-					DeepSeafishEntity.this.m_146922_(this.m_24991_(DeepSeafishEntity.this.m_146908_(), f, 10));
+					DeepSeafishEntity.this.m_146922_(this.m_24991_(DeepSeafishEntity.this.m_146908_(), targetYaw, 10));
 					DeepSeafishEntity.this.f_20883_ = DeepSeafishEntity.this.m_146908_();
 					DeepSeafishEntity.this.f_20885_ = DeepSeafishEntity.this.m_146908_();
 					if (DeepSeafishEntity.this.m_20069_()) {
 						DeepSeafishEntity.this.m_7910_((float) DeepSeafishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from height difference over horizontal distance, is wrapped,
 						// clamped to ±85 and changes at most 5 degrees per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						DeepSeafishEntity.this.m_146926_(this.m_24991_(DeepSeafishEntity.this.m_146909_(), f2, 5));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						DeepSeafishEntity.this.m_146926_(this.m_24991_(DeepSeafishEntity.this.m_146909_(), targetPitch, 5));
 						// Forward speed is scaled by cos(pitch), so a steep climb covers less
 						// ground; vertical speed grows with the remaining height gap dy.
-						float f3 = Mth.m_14089_(DeepSeafishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						DeepSeafishEntity.this.m_21564_(f3 * f1);
-						DeepSeafishEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCosine = Mth.m_14089_(DeepSeafishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						DeepSeafishEntity.this.m_21564_(pitchCosine * speed);
+						DeepSeafishEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5%, e.g. 0.36 → 0.018.
-						DeepSeafishEntity.this.m_7910_(f1 * 0.05F);
+						DeepSeafishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DeepSeafishEntity.this.m_7910_(0);
