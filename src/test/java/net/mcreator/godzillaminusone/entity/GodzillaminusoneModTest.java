@@ -28,7 +28,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
-class JobsTest {
+class GodzillaminusoneModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final MinecraftServer server = new MinecraftServer();
 	final Level level = server.m_129783_();
@@ -52,7 +52,7 @@ class JobsTest {
 	}
 
 	static void assertFile(ResourceLocation file) {
-		assertNotNull(JobsTest.class.getResource("/assets/godzillaminusone/" + file.m_135815_()));
+		assertNotNull(GodzillaminusoneModTest.class.getResource("/assets/godzillaminusone/" + file.m_135815_()));
 	}
 
 	@Test
@@ -126,7 +126,7 @@ class JobsTest {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(BLOB, BLOB_2, BLOB_3, BLOB_4, KYUSHU_SHINDEN, NUCLEAR_BLAST, TANK)) {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderer(type.get());
 			var entity = (Entity & GeoEntity) type.get().m_20615_(level);
-			List.of(renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)).forEach(JobsTest::assertFile);
+			List.of(renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)).forEach(GodzillaminusoneModTest::assertFile);
 		}
 	}
 
