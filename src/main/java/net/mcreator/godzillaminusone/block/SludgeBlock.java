@@ -32,10 +32,10 @@ public class SludgeBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
 		// Superclass explosion handling runs first, then the mod procedure gets the block's
 		// integer x, y and z.
-		super.m_7592_(world, pos, e);
+		super.m_7592_(world, pos, explosion);
 		SludgeBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
