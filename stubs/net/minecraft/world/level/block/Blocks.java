@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
